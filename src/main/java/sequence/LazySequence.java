@@ -1,0 +1,4 @@
+package sequence;
+
+public interface LazySequence extends Iterable {
+}
